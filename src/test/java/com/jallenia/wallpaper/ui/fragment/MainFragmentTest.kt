@@ -29,6 +29,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -180,6 +181,8 @@ class MainFragmentTest {
         assertArrayEquals(arrayOf("c0", "c1"), intent.getStringArrayExtra("coverUrls"))
         assertArrayEquals(intArrayOf(0, 10), intent.getIntArrayExtra("collects"))
         assertEquals(1, intent.getIntExtra("index", -1))
+        val browser = Robolectric.buildActivity(VideoBrowseActivity::class.java, intent).setup().get()
+        assertEquals("v1", shadowOf(browser.binding.videoView).videoURIString)
     }
 
     @Test
@@ -274,5 +277,7 @@ class MainFragmentTest {
         val ad = fragment.binding.viewAd.getChildAt(0) as TextView
         assertEquals("AD", ad.text.toString())
         assertEquals("MainFragment", ad.tag)
+        controller.pause().resume()
+        assertSame(ad, fragment.binding.viewAd.getChildAt(0))
     }
 }
