@@ -91,11 +91,11 @@ class MainFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Waits out the rows' 2 s and 3 s delays, until [count] requests to [path] have had their reply. */
-    private fun waitForRequests(path: String, count: Int = 1) {
-        waitUntil { requests.count { it.startsWith(path) } >= count }
-        Thread.sleep(300)
-        waitUntil { true }
+    /** Waits out the rows' 2 s and 3 s delays, until all three have asked, then lets their replies land. */
+    private fun waitForAllRows() {
+        waitUntil { requests.size >= 3 }
+        val end = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > end }
     }
 
     private fun ok(records: String) = """{"code":"200","msg":"","data":{"records":[$records]}}"""
@@ -165,13 +165,13 @@ class MainFragmentTest {
         val row = fragment.binding.rcvNewVideo
         val adapter = row.adapter as HoriNewVideoAdapter
         assertEquals(6, adapter.data.size)
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         itemView(row, 1).findViewById<View>(R.id.fl_video_cover).performClick()
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertToasts("网络请求中~")
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        waitForRequests("/api/video/newest")
+        waitUntil { adapter.data.size == 2 }
         assertTrue(requests.contains("/api/video/newest?pageSize=10"))
         assertEquals(listOf("01", "城市夜景"), adapter.data.map { it.title })
         itemView(row, 1).findViewById<View>(R.id.fl_video_cover).performClick()
@@ -190,7 +190,7 @@ class MainFragmentTest {
         replies["/api/wallpaper/guessLike"] = guesses(12)
         launch()
         val row = fragment.binding.rcvGuessLike
-        waitForRequests("/api/wallpaper/guessLike")
+        waitUntil { row.adapter!!.itemCount > 0 }
         assertTrue(requests.contains("/api/wallpaper/guessLike?pageSize=50"))
         assertEquals((1..10).toList(), (row.adapter as HoriGuessLikeAdapter).data.map { it.id })
         itemView(row, 2).performClick()
@@ -204,14 +204,14 @@ class MainFragmentTest {
         val list = fragment.binding.rcvRecommend
         val refresh = fragment.binding.refreshLayout
         assertTrue(list.getChildAt(0) is ListEmptyView)
-        waitForRequests("/api/wallpaper/recommend")
-        assertTrue(requests.contains("/api/wallpaper/recommend?pageNo=1&pageSize=10"))
         val adapter = list.adapter as ComlipemWallpaperAdapter
+        waitUntil { adapter.data.isNotEmpty() }
+        assertTrue(requests.contains("/api/wallpaper/recommend?pageNo=1&pageSize=10"))
         assertEquals((1..10).map { "w$it" }, adapter.data.map { it.title })
 
         replies["/api/wallpaper/recommend"] = wallpapers(11, 40)
         assertTrue(refresh.autoLoadMore())
-        waitForRequests("/api/wallpaper/recommend", 2)
+        waitUntil { adapter.data.size > 10 }
         assertTrue(requests.contains("/api/wallpaper/recommend?pageNo=2&pageSize=10"))
         assertEquals((1..50).map { "w$it" }, adapter.data.map { it.title })
         assertFalse(refresh.autoLoadMore())
@@ -225,7 +225,8 @@ class MainFragmentTest {
         replies["/api/wallpaper/guessLike"] = "not json"
         replies["/api/wallpaper/recommend"] = """{"code":"403","msg":"","data":null}"""
         launch()
-        waitForRequests("/api/wallpaper/recommend")
+        waitUntil { ShadowToast.shownToastCount() >= 2 }
+        waitForAllRows()
         assertToasts("服务器维护中", "网络请求失败~")
         assertEquals(6, (fragment.binding.rcvNewVideo.adapter as HoriNewVideoAdapter).data.count { it.id == -1 })
         assertEquals(0, fragment.binding.rcvGuessLike.adapter!!.itemCount)
@@ -238,7 +239,7 @@ class MainFragmentTest {
         replies["/api/wallpaper/guessLike"] = """{"code":"200","msg":"","data":{"records":null}}"""
         replies["/api/wallpaper/recommend"] = ok("")
         launch()
-        waitForRequests("/api/wallpaper/recommend")
+        waitForAllRows()
         assertToasts()
         assertEquals(6, (fragment.binding.rcvNewVideo.adapter as HoriNewVideoAdapter).data.count { it.id == -1 })
         assertEquals(0, fragment.binding.rcvGuessLike.adapter!!.itemCount)
