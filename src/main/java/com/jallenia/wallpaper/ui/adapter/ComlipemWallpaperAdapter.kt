@@ -60,7 +60,9 @@ class ComlipemWallpaperAdapter(private val activity: MainActivity, private val s
         if (viewType == TYPE_EMPTY) {
             return object : RecyclerView.ViewHolder(emptyView!!) {}
         }
-        return WallpaperHolder(DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_compliment_hot_picture, parent, false))
+        val holder = WallpaperHolder(DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_compliment_hot_picture, parent, false))
+        holder.itemView.setOnClickListener { onItemClickListener?.invoke(it, holder.bindingAdapterPosition) }
+        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -71,7 +73,6 @@ class ComlipemWallpaperAdapter(private val activity: MainActivity, private val s
         holder.binding.tvTitle.text = item.title
         holder.binding.tvCount.text = item.count.toString()
         Glide.with(activity).load(item.cover).into(holder.binding.ivCover)
-        holder.itemView.setOnClickListener { onItemClickListener?.invoke(it, holder.bindingAdapterPosition) }
     }
 
     class WallpaperHolder(val binding: ItemComplimentHotPictureBinding) : RecyclerView.ViewHolder(binding.root)
