@@ -377,6 +377,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 }
             }
             // Reached on every outcome: exception, non-200 code, or success with an empty page.
+            // A failed load-more gives its page back, so the next pull asks for it again.
+            if (isLoadMore && resultBean?.code != "200") pageNo--
             binding.refreshLayout.q(true)
         }
     }
@@ -461,7 +463,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     }
     override fun onLoadMore(refreshLayout: EL) {
         // pageNo is raised before the request, so it asks for the next page; it starts at 1 for
-        // the first load.
+        // the first load, and a failed request lowers it again.
         pageNo++
         loadRecommendPage(true)
     }

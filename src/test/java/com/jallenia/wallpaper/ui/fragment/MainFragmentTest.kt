@@ -198,7 +198,7 @@ class MainFragmentTest {
     }
 
     @Test
-    fun recommendedPagesAppendUntilFiftyAndPreviewTheWholeList() {
+    fun recommendedPagesAppendUntilFiftyRetryAFailedPageAndPreviewTheWholeList() {
         replies["/api/wallpaper/recommend"] = wallpapers(1, 10)
         launch()
         val list = fragment.binding.rcvRecommend
@@ -209,10 +209,13 @@ class MainFragmentTest {
         assertTrue(requests.contains("/api/wallpaper/recommend?pageNo=1&pageSize=10"))
         assertEquals((1..10).map { "w$it" }, adapter.data.map { it.title })
 
-        replies["/api/wallpaper/recommend"] = wallpapers(11, 40)
+        replies["/api/wallpaper/recommend"] = """{"code":"500","msg":"","data":null}"""
         assertTrue(refresh.autoLoadMore())
+        waitUntil { ShadowToast.shownToastCount() == 1 }
+        replies["/api/wallpaper/recommend"] = wallpapers(11, 40)
+        waitUntil { refresh.autoLoadMore() }
         waitUntil { adapter.data.size > 10 }
-        assertTrue(requests.contains("/api/wallpaper/recommend?pageNo=2&pageSize=10"))
+        assertEquals(2, requests.count { it == "/api/wallpaper/recommend?pageNo=2&pageSize=10" })
         assertEquals((1..50).map { "w$it" }, adapter.data.map { it.title })
         assertFalse(refresh.autoLoadMore())
         itemView(list, 12).performClick()
