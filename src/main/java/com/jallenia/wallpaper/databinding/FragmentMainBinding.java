@@ -8,9 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
-
-import unnamed.AppRefreshLayout;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
   public final Banner banner;
@@ -19,7 +18,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final RecyclerView rcvGuessLike;
   public final RecyclerView rcvNewVideo;
   public final RecyclerView rcvRecommend;
-  public final AppRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refreshLayout;
   public final TextView searchBar;
   public final TextView todayRecommend;
   public final TextView tvMore2;
@@ -28,7 +27,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   protected FragmentMainBinding(DataBindingComponent bindingComponent, View root, Banner banner,
       TextView hotAvatar, TextView hotEmoji, RecyclerView rcvGuessLike, RecyclerView rcvNewVideo,
-      RecyclerView rcvRecommend, AppRefreshLayout refreshLayout, TextView searchBar,
+      RecyclerView rcvRecommend, SmartRefreshLayout refreshLayout, TextView searchBar,
       TextView todayRecommend, TextView tvMore2, TextView tvMore3, FrameLayout viewAd) {
     super(bindingComponent, root, 0);
     this.banner = banner;

@@ -28,17 +28,16 @@ import com.jallenia.wallpaper.ui.main.MainActivity
 import com.jallenia.wallpaper.util.CommonUtil
 import com.jallenia.wallpaper.view.ListEmptyView
 import com.didichuxing.doraemonkit.util.ToastUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.EL
-import unnamed.NF
 import unnamed.RetrofitClient
-import unnamed.YF
 import unnamed.clickWithTrigger
 
-class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), YF, NF {
+class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), OnRefreshLoadMoreListener {
     private var newVideoAdapter: HoriNewVideoAdapter? = null
     private var guessLikeAdapter: HoriGuessLikeAdapter ? = null
     private var wallpaperAdapter: ComlipemWallpaperAdapter? = null
@@ -261,7 +260,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
         wallpaperAdapter = ComlipemWallpaperAdapter((activity as MainActivity?)!!, 2)
         wallpaperAdapter?.bindRecyclerView(binding.rcvRecommend)
         wallpaperAdapter?.setEmptyView(ListEmptyView(requireActivity()))
-        binding.refreshLayout.F(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
         wallpaperAdapter?.setOnItemClickListener{ _, position ->
             val data = wallpaperAdapter!!.data
             if (data.isNotEmpty()) {
@@ -365,7 +364,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                             val totalCount = wallpaperAdapter!!.data.size
                             // 累计满 50 条后不再加载更多
                             val canLoadMore = totalCount < 50
-                            binding.refreshLayout.C(canLoadMore)
+                            binding.refreshLayout.setEnableLoadMore(canLoadMore)
                         }
                     }
                 }else{
@@ -379,7 +378,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             // Reached on every outcome: exception, non-200 code, or success with an empty page.
             // A failed load-more gives its page back, so the next pull asks for it again.
             if (isLoadMore && resultBean?.code != "200") pageNo--
-            binding.refreshLayout.q(true)
+            binding.refreshLayout.finishLoadMore(true)
         }
     }
 
@@ -461,14 +460,14 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     override fun lazyLoadData() {
         (requireActivity() as BaseActivity<*,*>).loadAd(binding.viewAd,"MainFragment")
     }
-    override fun onLoadMore(refreshLayout: EL) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNo is raised before the request, so it asks for the next page; it starts at 1 for
         // the first load, and a failed request lowers it again.
         pageNo++
         loadRecommendPage(true)
     }
 
-    override fun onRefresh(refreshLayout: EL) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
     }
 }
