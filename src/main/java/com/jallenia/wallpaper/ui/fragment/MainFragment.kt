@@ -131,9 +131,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                        // The server message is preferred; the generic text is used only when it is
                        // empty.
                        if(!TextUtils.isEmpty(resultBean.msg)){
-                           ToastUtils.r(resultBean.msg)
+                           ToastUtils.showShort(resultBean.msg)
                        }else{
-                           ToastUtils.r("网络请求失败~")
+                           ToastUtils.showShort("网络请求失败~")
                        }
                    }
 
@@ -215,9 +215,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     }
                 }else{
                     if(!TextUtils.isEmpty(resultBean.msg)){
-                        ToastUtils.r(resultBean.msg)
+                        ToastUtils.showShort(resultBean.msg)
                     }else{
-                        ToastUtils.r("网络请求失败~")
+                        ToastUtils.showShort("网络请求失败~")
                     }
                 }
 
@@ -233,7 +233,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             // placeholders.
             val item = newestVideoList[0]
             if(item.id == -1){
-                ToastUtils.r("网络请求中~")
+                ToastUtils.showShort("网络请求中~")
                 return
             }
             // The three arrays are built from the same list in the same order, so index i points
@@ -267,7 +267,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 val id = (data[0] as BaseWallpaperModel).id
                 val networking = TextUtils.isEmpty(id)
                 if (networking) {
-                    ToastUtils.r("网络请求中~")
+                    ToastUtils.showShort("网络请求中~")
                 }
             }
             val arrayList = arrayListOf<PreviewImageModel>()
@@ -369,9 +369,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     }
                 }else{
                     if(!TextUtils.isEmpty(resultBean.msg)){
-                        ToastUtils.r(resultBean.msg)
+                        ToastUtils.showShort(resultBean.msg)
                     }else{
-                        ToastUtils.r("网络请求失败~")
+                        ToastUtils.showShort("网络请求失败~")
                     }
                 }
             }

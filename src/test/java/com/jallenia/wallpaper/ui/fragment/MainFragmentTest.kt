@@ -115,9 +115,12 @@ class MainFragmentTest {
     private fun itemView(recyclerView: RecyclerView, position: Int): View =
         recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** ToastUtils shows its text in a view of its own, so the text is read from each toast's view. */
     private fun assertToasts(vararg texts: String) {
-        assertEquals(texts.size, ShadowToast.shownToastCount())
-        texts.forEach { assertTrue(it, ShadowToast.showedToast(it)) }
+        val shown = shadowOf(activity.application).shownToasts.map {
+            it.view!!.findViewById<TextView>(android.R.id.message).text.toString()
+        }
+        assertEquals(texts.sorted(), shown.sorted())
     }
 
     private fun assertDetailOpened(type: TabVPEnum, topicId: String, title: String) {
