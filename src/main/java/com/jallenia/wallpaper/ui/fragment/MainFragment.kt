@@ -20,12 +20,14 @@ import com.jallenia.wallpaper.model.GuessLikeRecord
 import com.jallenia.wallpaper.model.NewestVideoModel
 import com.jallenia.wallpaper.model.PreviewImageModel
 import com.jallenia.wallpaper.model.RecommendWallpaperModel
+import com.jallenia.wallpaper.net.RetrofitClient
 import com.jallenia.wallpaper.ui.activity.ComplimentDetailActivity
 import com.jallenia.wallpaper.ui.activity.SearchActivity
 import com.jallenia.wallpaper.ui.activity.VideoBrowseActivity
 import com.jallenia.wallpaper.ui.adapter.ComlipemWallpaperAdapter
 import com.jallenia.wallpaper.ui.main.MainActivity
 import com.jallenia.wallpaper.util.CommonUtil
+import com.jallenia.wallpaper.util.clickWithTrigger
 import com.jallenia.wallpaper.view.ListEmptyView
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -34,8 +36,6 @@ import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.RetrofitClient
-import unnamed.clickWithTrigger
 
 class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), OnRefreshLoadMoreListener {
     private var newVideoAdapter: HoriNewVideoAdapter? = null

@@ -1,4 +1,4 @@
-package unnamed
+package com.jallenia.wallpaper.util
 
 import android.view.View
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.jallenia.wallpaper.net
 
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -1,4 +1,4 @@
-package unnamed
+package com.jallenia.wallpaper.net
 
 import com.jallenia.wallpaper.model.GuessLikeRecord
 import com.jallenia.wallpaper.model.NewestVideoRecord
