@@ -58,7 +58,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
          */
         fun newInstance(type:Int):MainFragment{
             val args = Bundle().apply {
-                this.putInt("TYPE_KEY",type)
+                putInt("TYPE_KEY",type)
             }
             return MainFragment().apply {
                 arguments = args
@@ -118,7 +118,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             if(resultBean != null){
                 launch(Dispatchers.Main){
                    // The response code is compared as the string "200", not as a number.
-                   if ((resultBean.code == "200")){
+                   if (resultBean.code == "200"){
                        // A 200 response with no records keeps whatever the list already holds.
                        if(!resultBean.data.records.isNullOrEmpty()){
                            guessLikeList.clear()
@@ -188,18 +188,16 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
             }.getOrNull()
             if(resultBean != null){
                 launch(Dispatchers.Main) {
-                if ((resultBean.code == "200")){
+                if (resultBean.code == "200"){
                     // A 200 response with no records leaves the placeholders in place, so cover
                     // clicks keep showing the loading toast.
                     if(!resultBean.data.records.isNullOrEmpty()){
                         newestVideoList.clear()
-                        val list = resultBean.data.records
-                        list.forEach {
+                        resultBean.data.records.forEach {
                            val name = it.name
-                            val split = name.contains("_")
                             // The title is the part after the last underscore, e.g. "风景_山水_01"
                             // gives "01"; a name with no underscore is used whole.
-                            val title = if(split)name.split("_").last() else name
+                            val title = if(name.contains("_"))name.split("_").last() else name
                             newestVideoList.add(
                                 NewestVideoModel(
                                     it.videoClassId,
@@ -264,9 +262,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
         wallpaperAdapter?.setOnItemClickListener{ _, position ->
             val data = wallpaperAdapter!!.data
             if (data.isNotEmpty()) {
-                val id = (data[0] as BaseWallpaperModel).id
-                val networking = TextUtils.isEmpty(id)
-                if (networking) {
+                if (TextUtils.isEmpty(data[0].id)) {
                     ToastUtils.showShort("网络请求中~")
                 }
             }
@@ -324,7 +320,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 RetrofitClient.getApiService().getRecommendWallpapers(map)
             }.getOrNull()
             if(resultBean != null){
-                if ((resultBean.code == "200")){
+                if (resultBean.code == "200"){
                     launch(Dispatchers.Main) {
                         val currentPageWallpapers = resultBean.data.records
                         // An empty page changes nothing, including the load-more state.
